@@ -1,0 +1,11 @@
+/*
+ * A chain template as the template facade returns it; no member of it is called here.
+ */
+package com.evdevik.flow.common.facade.model;
+
+import com.evdevik.common.web.model.ToString;
+
+public class ChainTemplateModel extends ToString {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+/*
+ * The base settings of a factor script; no member of it is called here.
+ */
+package com.evdevik.flow.common.facade.model;
+
+import com.evdevik.common.web.model.ToString;
+
+public class FactorBaseScriptModel extends ToString {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+/*
+ * Filters and paging for a chain template list across tenants; no member of it is called here.
+ */
+package com.evdevik.flow.common.facade.param;
+
+import com.evdevik.common.web.model.ToString;
+
+public class ListInOrganParam extends ToString {
+
+    private static final long serialVersionUID = 1L;
+}
