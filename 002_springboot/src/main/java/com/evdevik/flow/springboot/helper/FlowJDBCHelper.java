@@ -50,7 +50,7 @@ public class FlowJDBCHelper {
      */
     public List<ChainModel> getChainModel() {
         SQLParserVO vo = getSqlParserVO();
-        String sql = String.format(SELECT_TEMPLATE, vo.getChainNameField() + ", " + vo.getElDataField(),
+        String sql = String.format(SELECT_TEMPLATE, String.join(", ", vo.getChainNameField(), vo.getElDataField()),
             vo.getChainTableName(), vo.getChainApplicationNameField());
         return query(vo, sql, rs -> new ChainModel(rs.getString(1), rs.getString(2), rs.getTimestamp(3), rs.getTimestamp(4)));
     }
