@@ -57,6 +57,13 @@ class FlowApplicationTest {
         JsonNode unknown = run("sop", "com.evdevik.NoSuchMessage", "u1");
         assertFalse(unknown.get("success").asBoolean());
         assertEquals("className not fountcom.evdevik.NoSuchMessage", unknown.get("msg").asText());
+
+        JsonNode outside = run("sop", "java.util.HashMap", "u1");
+        assertFalse(outside.get("success").asBoolean());
+        assertEquals("className not fountjava.util.HashMap", outside.get("msg").asText());
+
+        JsonNode noChain = run("nosuchchain", SOP_MESSAGE, "u1");
+        assertFalse(noChain.get("success").asBoolean(), noChain.toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.evdevik.flow.springboot.model.NodeModel;
 import com.evdevik.flow.springboot.service.FlowService;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.yomahub.liteflow.core.FlowExecutor;
+import com.yomahub.liteflow.flow.LiteflowResponse;
 import com.yomahub.liteflow.flow.entity.CmpStep;
 import com.yomahub.liteflow.util.JsonUtil;
 
@@ -27,6 +28,11 @@ import org.springframework.web.bind.annotation.RestController;
 public class FlowController {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(FlowController.class);
+
+    /**
+     * the only package whose classes the test run binds its data to
+     */
+    private static final String MODEL_PACKAGE = "com.evdevik.flow.common.facade.model.";
 
     @Autowired
     private FlowService flowService;
@@ -73,15 +79,25 @@ public class FlowController {
      */
     @PostMapping("chain/run/{chainId}")
     BaseResult<Queue<CmpStep>> run(@PathVariable String chainId, @RequestBody(required = false) JsonNode jsonNode) {
+        if (jsonNode == null || !jsonNode.hasNonNull("data") || !jsonNode.hasNonNull("className")) {
+            return BaseResult.fail(null, "", "className and data are required");
+        }
         String node = jsonNode.get("data").asText();
         String className = jsonNode.get("className").asText();
+        if (!className.startsWith(MODEL_PACKAGE)) {
+            return BaseResult.fail(null, "", "className not fount" + className);
+        }
         Class<?> aClass;
         try {
             aClass = Class.forName(className);
         } catch (ClassNotFoundException e) {
             return BaseResult.fail(null, "", "className not fount" + className);
         }
-        Queue<CmpStep> executeStepQueue = flowExecutor.execute2Resp(chainId, JsonUtil.parseObject(node, aClass)).getExecuteStepQueue();
+        LiteflowResponse response = flowExecutor.execute2Resp(chainId, JsonUtil.parseObject(node, aClass));
+        Queue<CmpStep> executeStepQueue = response.getExecuteStepQueue();
+        if (!response.isSuccess()) {
+            return BaseResult.fail(executeStepQueue, "", response.getMessage());
+        }
         return BaseResult.success(executeStepQueue);
     }
 

@@ -74,11 +74,12 @@ public class FlowServiceImpl implements FlowService {
 
     private static final String REFRESH_URL_TEMPLATE = "http://%s/api/flow/core/refresh/current";
 
+    private final RestTemplate restTemplate = restTemplate();
+
     @Override
     public void refresh() {
         ILoadBalancer loadBalancer = factory.getLoadBalancer(FlowJDBCHelper.getInstance().getSqlParserVO().getApplicationName());
         List<Server> reachableServers = loadBalancer.getReachableServers();
-        RestTemplate restTemplate = restTemplate();
         for (Server reachableServer : reachableServers) {
             String hostPort = reachableServer.getHostPort();
             try {
