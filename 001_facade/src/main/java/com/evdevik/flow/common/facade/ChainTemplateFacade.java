@@ -178,8 +178,8 @@ public interface ChainTemplateFacade {
 
 
     @GetMapping("validateBetweenChain")
-    BaseResult<ChainValidateResult> validateBetweenChain(@RequestParam(defaultValue = "chainIdOne") String chainIdOne,
-                                                         @RequestParam(defaultValue = "chainIdTwo") String chainIdTwo);
+    BaseResult<ChainValidateResult> validateBetweenChain(@RequestParam("chainIdOne") String chainIdOne,
+                                                         @RequestParam("chainIdTwo") String chainIdTwo);
 
     @PostMapping("/transfer")
     BaseResult<Boolean> transfer(@RequestBody ChainTemplateTransferParam transferParam);

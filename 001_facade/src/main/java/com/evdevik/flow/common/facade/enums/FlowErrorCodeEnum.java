@@ -27,7 +27,7 @@ public enum FlowErrorCodeEnum {
     CANVAS_SCRIPT_NOT_COMPLETE("1000009", "画布脚本编译异常"),
     CANVAS_CONFIG_NOT_COMPLETE("1000010", "画布配置不完整"),
 
-    CHAIN_BATCH_UPDATE_STATUS_ERROR("1000010", "模板批量更新状态错误"),
+    CHAIN_BATCH_UPDATE_STATUS_ERROR("1000011", "模板批量更新状态错误"),
 
     /**
      * 技术异常
