@@ -56,7 +56,7 @@ public class FlowController {
      * @return result
      */
     @GetMapping("node/script/list")
-    BaseResult<List<NodeModel>> nodeScripList() {
+    BaseResult<List<NodeModel>> nodeScriptList() {
         return BaseResult.success(flowService.getNodeScriptModelList());
     }
 
@@ -82,7 +82,7 @@ public class FlowController {
         if (jsonNode == null || !jsonNode.hasNonNull("data") || !jsonNode.hasNonNull("className")) {
             return BaseResult.fail(null, "", "className and data are required");
         }
-        String node = jsonNode.get("data").asText();
+        String data = jsonNode.get("data").asText();
         String className = jsonNode.get("className").asText();
         if (!className.startsWith(MODEL_PACKAGE)) {
             return BaseResult.fail(null, "", "className not fount" + className);
@@ -93,7 +93,7 @@ public class FlowController {
         } catch (ClassNotFoundException e) {
             return BaseResult.fail(null, "", "className not fount" + className);
         }
-        LiteflowResponse response = flowExecutor.execute2Resp(chainId, JsonUtil.parseObject(node, aClass));
+        LiteflowResponse response = flowExecutor.execute2Resp(chainId, JsonUtil.parseObject(data, aClass));
         Queue<CmpStep> executeStepQueue = response.getExecuteStepQueue();
         if (!response.isSuccess()) {
             return BaseResult.fail(executeStepQueue, "", response.getMessage());
